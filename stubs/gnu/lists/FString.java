@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's gnu.lists.FString: a Scheme string, here holding a fixed text.
+package gnu.lists;
+
+public class FString implements CharSequence {
+  final String text;
+
+  public FString(CharSequence text) { this.text = text.toString(); }
+
+  @Override
+  public int length() { return text.length(); }
+
+  @Override
+  public char charAt(int index) { return text.charAt(index); }
+
+  @Override
+  public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+
+  @Override
+  public String toString() { return text; }
+}
