@@ -55,6 +55,13 @@ public class Screen1Test {
     idle();
   }
 
+  void pickTheMiddleOfThree() {
+    save("a");
+    save("b");
+    save("c");
+    pick(1);
+  }
+
   static AlertDialog dialog() { return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog(); }
 
   static List<String> buttons(AlertDialog dialog) {
@@ -155,10 +162,7 @@ public class Screen1Test {
 
   @Test
   public void deleteRemovesThePickedNote() throws Exception {
-    save("a");
-    save("b");
-    save("c");
-    pick(1);
+    pickTheMiddleOfThree();
     choose(dialog(), "Delete");
     assertEquals(List.of("a", "c"), shown());
     assertEquals(List.of("a", "c"), stored());
@@ -166,10 +170,7 @@ public class Screen1Test {
 
   @Test
   public void editReplacesThePickedNote() throws Exception {
-    save("a");
-    save("b");
-    save("c");
-    pick(1);
+    pickTheMiddleOfThree();
     choose(dialog(), "Edit");
     assertVisibility(View.VISIBLE, screen.HorizontalArrangement3);
     assertEquals("b", screen.TextBox2.view.getText().toString());
