@@ -20,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Canvas;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,11 +102,22 @@ public class Screen1Test {
 
   static int background(View view) { return ((ColorDrawable) view.getBackground()).getColor(); }
 
-  void drag(View canvas) {
+  /** Chooses a colour in settings and drags on the wheel it shows; the main views are hidden meanwhile and back after. */
+  void dragOnTheWheelOf(String choice, Canvas wheel) throws Exception {
+    Object[] main = { screen.HorizontalArrangement2, screen.HorizontalArrangement1, screen.HorizontalArrangement5, screen.notes };
+    screen.sett.view.performClick();
+    choose(dialog(), choice);
+    assertVisibility(View.GONE, main);
+    assertVisibility(View.VISIBLE, wheel);
+    idle();
     long now = SystemClock.uptimeMillis();
-    canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-    canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 40, 60, 0));
+    wheel.view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    wheel.view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 40, 60, 0));
+    assertVisibility(View.GONE, wheel);
+    assertVisibility(View.VISIBLE, main);
   }
+
+  int firstItemTextColour() { return ((TextView) screen.notes.view.getAdapter().getView(0, null, screen.notes.view)).getCurrentTextColor(); }
 
   int wheelColour() throws Exception { return BitmapFactory.decodeStream(screen.getAssets().open("Color_wheel.png")).getPixel(0, 0); }
 
@@ -215,33 +228,19 @@ public class Screen1Test {
 
   @Test
   public void backgroundColourComesFromTheWheelUnderTheFinger() throws Exception {
-    screen.sett.view.performClick();
-    choose(dialog(), "Background color");
-    assertVisibility(View.GONE, screen.HorizontalArrangement2, screen.HorizontalArrangement1, screen.HorizontalArrangement5, screen.notes);
-    assertVisibility(View.VISIBLE, screen.Canvas1);
-    idle();
-    drag(screen.Canvas1.view);
+    dragOnTheWheelOf("Background color", screen.Canvas1);
     int colour = wheelColour();
     View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     for (View view : new View[] { root, screen.HorizontalArrangement2.view, screen.HorizontalArrangement5.view, screen.HorizontalArrangement1.view, screen.notes.view })
       assertEquals(colour, background(view));
-    assertVisibility(View.GONE, screen.Canvas1);
-    assertVisibility(View.VISIBLE, screen.HorizontalArrangement2, screen.HorizontalArrangement1, screen.HorizontalArrangement5, screen.notes);
   }
 
   @Test
   public void textColourComesFromTheWheelUnderTheFinger() throws Exception {
     save("a");
-    assertEquals(0xFFFFAFAF, ((TextView) screen.notes.view.getAdapter().getView(0, null, screen.notes.view)).getCurrentTextColor());
-    screen.sett.view.performClick();
-    choose(dialog(), "Text color");
-    assertVisibility(View.GONE, screen.HorizontalArrangement2, screen.HorizontalArrangement1, screen.HorizontalArrangement5, screen.notes);
-    assertVisibility(View.VISIBLE, screen.Canvas2);
-    idle();
-    drag(screen.Canvas2.view);
-    assertEquals(wheelColour(), ((TextView) screen.notes.view.getAdapter().getView(0, null, screen.notes.view)).getCurrentTextColor());
-    assertVisibility(View.GONE, screen.Canvas2);
-    assertVisibility(View.VISIBLE, screen.HorizontalArrangement2, screen.HorizontalArrangement1, screen.HorizontalArrangement5, screen.notes);
+    assertEquals(0xFFFFAFAF, firstItemTextColour());
+    dragOnTheWheelOf("Text color", screen.Canvas2);
+    assertEquals(wheelColour(), firstItemTextColour());
   }
 
   @Test
