@@ -21,6 +21,7 @@ import android.widget.Adapter;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -293,5 +295,11 @@ public class Screen1Test {
     assertNull(ShadowToast.getTextOfLatestToast());
     assertTrue(screen.dispatchEvent(screen.save, "save", "Click", new Object[0]));
     assertEquals("Please add a task", ShadowToast.getTextOfLatestToast());
+
+    ActivityController<Screen1> rotated = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 destroyed = rotated.get();
+    rotated.recreate();
+    assertFalse(EventDispatcher.dispatchEvent(destroyed.save, "Click"));
+    assertTrue(EventDispatcher.dispatchEvent(rotated.get().save, "Click"));
   }
 }

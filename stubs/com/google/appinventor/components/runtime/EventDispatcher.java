@@ -15,6 +15,9 @@ public class EventDispatcher {
     registrations.removeIf(r -> r[0] == dispatcher && r[1].equals(componentName) && r[2].equals(eventName));
   }
 
+  /** Forgets every registration of a dispatcher, as when its form is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) { registrations.removeIf(r -> r[0] == dispatcher); }
+
   public static String makeFullEventName(String componentName, String eventName) { return componentName + "$" + eventName; }
 
   /** Offers the event to every registration for it; a copy is walked, as a dispatcher may unregister meanwhile. */
