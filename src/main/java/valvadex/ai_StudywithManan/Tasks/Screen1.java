@@ -166,8 +166,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
   static final SimpleSymbol symNotifier3AfterChoosing;
-  static final PairWithPosition position177;
-  static final PairWithPosition position176;
+  static final PairWithPosition typesNotifier3IsTextColor;
+  static final PairWithPosition typesNotifier3IsBackgroundColor;
   static final FString classNotifier;
   static final FString classSharing;
   static final SimpleSymbol symNotifier2;
@@ -178,24 +178,24 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symAfterGettingText;
   static final SimpleSymbol symSpeechRecognizer1AfterGettingText;
   static final SimpleSymbol symText;
-  static final PairWithPosition position160;
+  static final PairWithPosition typesSpeechStoreValue;
   static final SimpleSymbol symList;
-  static final PairWithPosition position159;
+  static final PairWithPosition typesSpeechAddItem;
   static final SimpleSymbol symResult;
   static final SimpleSymbol symAfterChoosing;
   static final SimpleSymbol symNotifier1AfterChoosing;
   static final SimpleSymbol symDismissProgressDialog;
   static final SimpleSymbol symNumber;
-  static final PairWithPosition position152;
-  static final PairWithPosition position151;
-  static final PairWithPosition position150;
-  static final PairWithPosition position149;
-  static final PairWithPosition position148;
+  static final PairWithPosition typesNotifier1SelectItem;
+  static final PairWithPosition typesNotifier1IsEdit;
+  static final PairWithPosition typesNotifier1StoreValue;
+  static final PairWithPosition typesNotifier1RemoveItem;
+  static final PairWithPosition typesNotifier1IsDelete;
   static final SimpleSymbol symChoice;
   static final FString classTinyDB;
   static final SimpleSymbol symButton2Click;
-  static final PairWithPosition position141;
-  static final PairWithPosition position140;
+  static final PairWithPosition typesButton2StoreValue;
+  static final PairWithPosition typesButton2ReplaceItem;
   static final SimpleSymbol symSelectionIndex;
   static final FString classButton;
   static final SimpleSymbol symButton2;
@@ -205,7 +205,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symAfterPicking;
   static final SimpleSymbol symNotesAfterPicking;
   static final SimpleSymbol symBoolean;
-  static final PairWithPosition position128;
+  static final PairWithPosition typesNotesShowChooseDialog;
   static final FString classListView;
   static final IntNum intFiftySix;
   static final SimpleSymbol symTextSize;
@@ -214,39 +214,39 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symSelectionColor;
   static final IntNum intArrayMinusOneNotes;
   static final SimpleSymbol symCanvas2Dragged;
-  static final PairWithPosition position118;
+  static final PairWithPosition typesCanvas2NotesTextColor;
   static final FString classCanvas;
   static final SimpleSymbol symCanvas2;
   static final SimpleSymbol symDragged;
   static final SimpleSymbol symCanvas1Dragged;
-  static final PairWithPosition position112;
-  static final PairWithPosition position111;
-  static final PairWithPosition position110;
-  static final PairWithPosition position109;
-  static final PairWithPosition position108;
+  static final PairWithPosition typesCanvas1NotesColor;
+  static final PairWithPosition typesCanvas1Arrangement1Color;
+  static final PairWithPosition typesCanvas1Arrangement5Color;
+  static final PairWithPosition typesCanvas1Arrangement2Color;
+  static final PairWithPosition typesCanvas1ScreenColor;
   static final SimpleSymbol symCurrentY;
   static final SimpleSymbol symCurrentX;
   static final SimpleSymbol symGetBackgroundPixelColor;
   static final SimpleSymbol symBackgroundImage;
   static final SimpleSymbol symCanvas1;
   static final SimpleSymbol symInviClick;
-  static final PairWithPosition position99;
+  static final PairWithPosition typesInviShareMessage;
   static final SimpleSymbol symShareMessage;
   static final SimpleSymbol symSharing1;
   static final SimpleSymbol symInvi;
   static final SimpleSymbol symSaveClick;
   static final SimpleSymbol symShowAlert;
-  static final PairWithPosition position90;
+  static final PairWithPosition typesSaveShowAlert;
   static final SimpleSymbol symStoreValue;
-  static final PairWithPosition position88;
-  static final PairWithPosition position86;
-  static final PairWithPosition position85;
+  static final PairWithPosition typesSaveStoreValue;
+  static final PairWithPosition typesSaveAddItem;
+  static final PairWithPosition typesSaveIsNotEmpty;
   static final SimpleSymbol symSave;
   static final SimpleSymbol symMultiLine;
   static final SimpleSymbol symTetx;
   static final IntNum intTwo;
   static final SimpleSymbol symSettClick;
-  static final PairWithPosition position73;
+  static final PairWithPosition typesSettShowChooseDialog;
   static final SimpleSymbol symNotifier3;
   static final SimpleSymbol symSett;
   static final IntNum transparentWhiteText;
@@ -272,7 +272,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symHorizontalArrangement3;
   static final SimpleSymbol symHorizontalArrangement1;
   static final SimpleSymbol symHorizontalArrangement2;
-  static final PairWithPosition position39;
+  static final PairWithPosition typesSubShowChooseDialog;
   static final SimpleSymbol symShowChooseDialog;
   static final SimpleSymbol symNotifier1;
   static final SimpleSymbol symTextProperty;
@@ -287,7 +287,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symScreen1Initialize;
   static final SimpleSymbol symElements;
   static final SimpleSymbol symNotes;
-  static final PairWithPosition position16;
+  static final PairWithPosition typesInitializeGetValue;
   static final SimpleSymbol symGetValue;
   static final SimpleSymbol symTinyDB1;
   static final SimpleSymbol symVersionName;
@@ -333,8 +333,8 @@ public class Screen1 extends Form implements Runnable {
       symAndroidLogForm = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier3$AfterChoosing")).readResolve();
       symNotifier3AfterChoosing = simpleSymbol;
-      position177 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1098292), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1098287);
-      position176 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1097840), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1097835);
+      typesNotifier3IsTextColor = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1098292), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1098287);
+      typesNotifier3IsBackgroundColor = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1097840), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 1097835);
       classNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
       classSharing = new FString("com.google.appinventor.components.runtime.Sharing");
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
@@ -351,10 +351,10 @@ public class Screen1 extends Form implements Runnable {
       symSpeechRecognizer1AfterGettingText = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       symText = simpleSymbol;
-      position160 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987459), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987453);
+      typesSpeechStoreValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987459), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987453);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
       symList = simpleSymbol;
-      position159 = PairWithPosition.make(symList, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987259), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987253);
+      typesSpeechAddItem = PairWithPosition.make(symList, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987259), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 987253);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("$result")).readResolve();
       symResult = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
@@ -365,18 +365,18 @@ public class Screen1 extends Form implements Runnable {
       symDismissProgressDialog = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       symNumber = simpleSymbol;
-      position152 = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959285), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959279);
-      position151 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959026), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959021);
-      position150 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958917), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958911);
-      position149 = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958716), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958710);
-      position148 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958566), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958561);
+      typesNotifier1SelectItem = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959285), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959279);
+      typesNotifier1IsEdit = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959026), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 959021);
+      typesNotifier1StoreValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958917), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958911);
+      typesNotifier1RemoveItem = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958716), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958710);
+      typesNotifier1IsDelete = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958566), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 958561);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
       symChoice = simpleSymbol;
       classTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
       symButton2Click = simpleSymbol;
-      position141 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909682), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909676);
-      position140 = PairWithPosition.make(symList, PairWithPosition.make(symNumber, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909483), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909476), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909470);
+      typesButton2StoreValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909682), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909676);
+      typesButton2ReplaceItem = PairWithPosition.make(symList, PairWithPosition.make(symNumber, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909483), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909476), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 909470);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
       symSelectionIndex = simpleSymbol;
       classButton = new FString("com.google.appinventor.components.runtime.Button");
@@ -392,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
       symNotesAfterPicking = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       symBoolean = simpleSymbol;
-      position128 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807060), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807055), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807050), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807045), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807039);
+      typesNotesShowChooseDialog = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807060), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807055), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807050), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807045), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 807039);
       classListView = new FString("com.google.appinventor.components.runtime.ListView");
       intFiftySix = IntNum.make(56);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("TextSize")).readResolve();
@@ -411,7 +411,7 @@ public class Screen1 extends Form implements Runnable {
       intArrayMinusOneNotes = IntNum.make(arrayOfInt);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Canvas2$Dragged")).readResolve();
       symCanvas2Dragged = simpleSymbol;
-      position118 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 729277), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 729269);
+      typesCanvas2NotesTextColor = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 729277), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 729269);
       classCanvas = new FString("com.google.appinventor.components.runtime.Canvas");
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Canvas2")).readResolve();
       symCanvas2 = simpleSymbol;
@@ -419,11 +419,11 @@ public class Screen1 extends Form implements Runnable {
       symDragged = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Canvas1$Dragged")).readResolve();
       symCanvas1Dragged = simpleSymbol;
-      position112 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 669047), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 669039);
-      position111 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668730), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668722);
-      position110 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668435), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668427);
-      position109 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668069), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668061);
-      position108 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 667845), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 667837);
+      typesCanvas1NotesColor = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 669047), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 669039);
+      typesCanvas1Arrangement1Color = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668730), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668722);
+      typesCanvas1Arrangement5Color = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668435), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668427);
+      typesCanvas1Arrangement2Color = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668069), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 668061);
+      typesCanvas1ScreenColor = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 667845), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 667837);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("$currentY")).readResolve();
       symCurrentY = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("$currentX")).readResolve();
@@ -436,7 +436,7 @@ public class Screen1 extends Form implements Runnable {
       symCanvas1 = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("invi$Click")).readResolve();
       symInviClick = simpleSymbol;
-      position99 = PairWithPosition.make(symText, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 606402);
+      typesInviShareMessage = PairWithPosition.make(symText, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 606402);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       symShareMessage = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
@@ -445,14 +445,14 @@ public class Screen1 extends Form implements Runnable {
       symInvi = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("save$Click")).readResolve();
       symSaveClick = simpleSymbol;
-      position90 = PairWithPosition.make(symText, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 533073);
+      typesSaveShowAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 533073);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       symShowAlert = simpleSymbol;
-      position88 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532970), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532964);
+      typesSaveStoreValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532970), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532964);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
       symStoreValue = simpleSymbol;
-      position86 = PairWithPosition.make(symList, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532723), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532717);
-      position85 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532583), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532578);
+      typesSaveAddItem = PairWithPosition.make(symList, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532723), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532717);
+      typesSaveIsNotEmpty = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532583), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 532578);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("save")).readResolve();
       symSave = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
@@ -462,7 +462,7 @@ public class Screen1 extends Form implements Runnable {
       intTwo = IntNum.make(2);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("sett$Click")).readResolve();
       symSettClick = simpleSymbol;
-      position73 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405684), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405679), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405674), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405669), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405663);
+      typesSettShowChooseDialog = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405684), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405679), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405674), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405669), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 405663);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier3")).readResolve();
       symNotifier3 = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("sett")).readResolve();
@@ -509,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
       symHorizontalArrangement1 = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
       symHorizontalArrangement2 = simpleSymbol;
-      position39 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200899), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200894), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200889), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200884), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200878);
+      typesSubShowChooseDialog = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200899), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200894), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200889), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200884), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 200878);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
       symShowChooseDialog = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
@@ -537,7 +537,7 @@ public class Screen1 extends Form implements Runnable {
       symElements = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("notes")).readResolve();
       symNotes = simpleSymbol;
-      position16 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 82104), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 82098);
+      typesInitializeGetValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 82104), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 82098);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       symGetValue = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
@@ -926,7 +926,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(symTasklist, runtime.callComponentMethod(symTinyDB1, symGetValue,
-        LList.list2("tasksdb", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), position16));
+        LList.list2("tasksdb", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), typesInitializeGetValue));
     return runtime.setAndCoerceProperty$Ex(symNotes, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
   }
 
@@ -973,10 +973,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symFeedd, symVisible, Boolean.FALSE, symBoolean);
     Pair pair = LList.list1("The feedback is sent");
     // Appends the title, both button labels and the cancelable flag after the message. Together
-    // they form the five arguments of ShowChooseDialog, which position39 describes as four texts
+    // they form the five arguments of ShowChooseDialog, which typesSubShowChooseDialog describes as four texts
     // and a boolean.
     LList.chain4(pair, "", "Ok", "", Boolean.FALSE);
-    runtime.callComponentMethod(symNotifier1, symShowChooseDialog, pair, position39);
+    runtime.callComponentMethod(symNotifier1, symShowChooseDialog, pair, typesSubShowChooseDialog);
     runtime.setAndCoerceProperty$Ex(symNotes, symVisible, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.TRUE, symBoolean);
@@ -1051,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Pair pair = LList.list1("Who's colour do you want to change?");
     LList.chain4(pair, "", "Background color", "Text color", Boolean.TRUE);
-    return runtime.callComponentMethod(symNotifier3, symShowChooseDialog, pair, position73);
+    return runtime.callComponentMethod(symNotifier3, symShowChooseDialog, pair, typesSettShowChooseDialog);
   }
 
   static Object lambda19() throws Throwable {
@@ -1092,14 +1092,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object save$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(symTetx, symTextProperty), ""), position85, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symTetx, symTextProperty)), position86, "add items to list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(symTetx, symTextProperty), ""), typesSaveIsNotEmpty, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symTetx, symTextProperty)), typesSaveAddItem, "add items to list");
       runtime.setAndCoerceProperty$Ex(symNotes, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
       runtime.setAndCoerceProperty$Ex(symTetx, symTextProperty, "", symText);
-      return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), position88);
+      return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSaveStoreValue);
     }
     // Reached only when the text box is empty.
-    return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please add a task"), position90);
+    return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please add a task"), typesSaveShowAlert);
   }
 
   static Object lambda25() throws Throwable {
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object invi$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1("Download EasyNotes by Alex Example  https://play.google.com/store/apps/details?id=valvadex.ai_example.Tasks"), position99);
+    Object object = runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1("Download EasyNotes by Alex Example  https://play.google.com/store/apps/details?id=valvadex.ai_example.Tasks"), typesInviShareMessage);
     return object;
   }
 
@@ -1158,19 +1158,19 @@ public class Screen1 extends Form implements Runnable {
     // reading a pixel.
     runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, runtime.callComponentMethod(symCanvas1, symGetBackgroundPixelColor, LList.list2(
         x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentX), " is not bound in the current context"), "Unbound Variable") : x,
-        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), position108), symNumber);
+        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), typesCanvas1ScreenColor), symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, runtime.callComponentMethod(symCanvas1, symGetBackgroundPixelColor, LList.list2(
         x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentX), " is not bound in the current context"), "Unbound Variable") : x,
-        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), position109), symNumber);
+        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), typesCanvas1Arrangement2Color), symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, runtime.callComponentMethod(symCanvas1, symGetBackgroundPixelColor, LList.list2(
         x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentX), " is not bound in the current context"), "Unbound Variable") : x,
-        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), position110), symNumber);
+        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), typesCanvas1Arrangement5Color), symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, runtime.callComponentMethod(symCanvas1, symGetBackgroundPixelColor, LList.list2(
         x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentX), " is not bound in the current context"), "Unbound Variable") : x,
-        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), position111), symNumber);
+        y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable") : y), typesCanvas1Arrangement1Color), symNumber);
     // The wheel is hidden after the colours are read, because reading needs the canvas.
     runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symNotes, symVisible, Boolean.TRUE, symBoolean);
@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
     if (y instanceof Package) {
       y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(symNotes, symBackgroundColor, runtime.callComponentMethod(symCanvas1, symGetBackgroundPixelColor, LList.list2(x, y), position112), symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNotes, symBackgroundColor, runtime.callComponentMethod(symCanvas1, symGetBackgroundPixelColor, LList.list2(x, y), typesCanvas1NotesColor), symNumber);
   }
 
   static Object lambda31() throws Throwable {
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
     if (y instanceof Package) {
       y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symNotes, symTextColor, runtime.callComponentMethod(symCanvas2, symGetBackgroundPixelColor, LList.list2(x, y), position118), symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotes, symTextColor, runtime.callComponentMethod(symCanvas2, symGetBackgroundPixelColor, LList.list2(x, y), typesCanvas2NotesTextColor), symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas2, symVisible, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.TRUE, symBoolean);
@@ -1249,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Pair pair = LList.list1("What you want to do");
     LList.chain4(pair, "", "Edit", "Delete", Boolean.TRUE);
-    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, pair, position128);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, pair, typesNotesShowChooseDialog);
   }
 
   static Object lambda35() throws Throwable {
@@ -1278,9 +1278,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symNotes, symSelectionIndex), runtime.getProperty$1(symTextBox2, symTextProperty)), position140, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symNotes, symSelectionIndex), runtime.getProperty$1(symTextBox2, symTextProperty)), typesButton2ReplaceItem, "replace list item");
     runtime.setAndCoerceProperty$Ex(symNotes, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
-    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), position141);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), typesButton2StoreValue);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symVisible, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symTetx, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symSave, symVisible, Boolean.TRUE, symBoolean);
@@ -1301,21 +1301,21 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedChoice, "Delete"), position148, "=") != Boolean.FALSE) {
+        : sanitizedChoice, "Delete"), typesNotifier1IsDelete, "=") != Boolean.FALSE) {
       // Uses the ListView's SelectionIndex as the list index, so list and view order must stay the
       // same.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symNotes, symSelectionIndex)), position149, "remove list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symNotes, symSelectionIndex)), typesNotifier1RemoveItem, "remove list item");
       runtime.setAndCoerceProperty$Ex(symNotes, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
-      result = runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), position150);
+      result = runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), typesNotifier1StoreValue);
     } else {
       ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Edit"), position151, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Edit"), typesNotifier1IsEdit, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symVisible, Boolean.TRUE, symBoolean);
         // Copies the selected item into TextBox2 for editing, then hides the normal input views.
-        runtime.setAndCoerceProperty$Ex(symTextBox2, symTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symNotes, symSelectionIndex)), position152, "select list item"), symText);
+        runtime.setAndCoerceProperty$Ex(symTextBox2, symTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symNotes, symSelectionIndex)), typesNotifier1SelectItem, "select list item"), symText);
         runtime.setAndCoerceProperty$Ex(symTetx, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symSave, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symMicro, symVisible, Boolean.FALSE, symBoolean);
@@ -1337,9 +1337,9 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedResult = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St),
-        sanitizedResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResult), " is not bound in the current context"), "Unbound Variable") : sanitizedResult), position159, "add items to list");
+        sanitizedResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResult), " is not bound in the current context"), "Unbound Variable") : sanitizedResult), typesSpeechAddItem, "add items to list");
     runtime.setAndCoerceProperty$Ex(symNotes, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
-    return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), position160);
+    return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSpeechStoreValue);
   }
 
   /**
@@ -1352,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedChoice, "Background color"), position176, "=") != Boolean.FALSE) {
+        : sanitizedChoice, "Background color"), typesNotifier3IsBackgroundColor, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Text color"), position177, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Text color"), typesNotifier3IsTextColor, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(symCanvas2, symVisible, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symNotes, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.FALSE, symBoolean);
