@@ -209,10 +209,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString classListView;
   static final IntNum intFiftySix;
   static final SimpleSymbol symTextSize;
-  static final IntNum intArrayBlack;
-  static final IntNum intArrayNeg20561;
+  static final IntNum colorBlack;
+  static final IntNum colorPink;
   static final SimpleSymbol symSelectionColor;
-  static final IntNum intArrayMinusOneNotes;
+  static final IntNum colorWhite;
   static final SimpleSymbol symCanvas2Dragged;
   static final PairWithPosition typesCanvas2NotesTextColor;
   static final FString classCanvas;
@@ -249,12 +249,11 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition typesSettShowChooseDialog;
   static final SimpleSymbol symNotifier3;
   static final SimpleSymbol symSett;
-  static final IntNum transparentWhiteText;
+  static final IntNum transparentWhite;
   static final SimpleSymbol symTextColor;
   static final SimpleSymbol symFontSize;
   static final IntNum intOne;
   static final SimpleSymbol symEnabled;
-  static final IntNum transparentWhiteButton;
   static final SimpleSymbol symButton6;
   static final SimpleSymbol symMicroClick;
   static final SimpleSymbol symGetText;
@@ -263,7 +262,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intThirty;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symMicro;
-  static final IntNum intArrayMinusOne;
   static final SimpleSymbol symAlignHorizontal;
   static final IntNum intThree;
   static final SimpleSymbol symClick;
@@ -295,7 +293,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symVersionCode;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symIcon;
-  static final IntNum transparentWhiteBackground;
   static final SimpleSymbol symBackgroundColor;
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symTasklist;
@@ -397,18 +394,11 @@ public class Screen1 extends Form implements Runnable {
       intFiftySix = IntNum.make(56);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("TextSize")).readResolve();
       symTextSize = simpleSymbol;
-      // Each value is built from a two-word array whose second word is zero.
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -20561;
-      intArrayNeg20561 = IntNum.make(arrayOfInt);
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -16777216;
-      intArrayBlack = IntNum.make(arrayOfInt);
+      colorPink = IntNum.make(new int[] { -20561, 0 });
+      colorBlack = IntNum.make(new int[] { -16777216, 0 });
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("SelectionColor")).readResolve();
       symSelectionColor = simpleSymbol;
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -1;
-      intArrayMinusOneNotes = IntNum.make(arrayOfInt);
+      colorWhite = IntNum.make(new int[] { -1, 0 });
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Canvas2$Dragged")).readResolve();
       symCanvas2Dragged = simpleSymbol;
       typesCanvas2NotesTextColor = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 729277), "/tmp/1531829999993_0.8315093376545701-0/youngandroidproject/../src/valvadex/ai_example/Tasks/Screen1.yail", 729269);
@@ -467,7 +457,7 @@ public class Screen1 extends Form implements Runnable {
       symNotifier3 = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("sett")).readResolve();
       symSett = simpleSymbol;
-      transparentWhiteText = IntNum.make(16777215);
+      transparentWhite = IntNum.make(16777215);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       symTextColor = simpleSymbol;
       intOne = IntNum.make(1);
@@ -475,7 +465,6 @@ public class Screen1 extends Form implements Runnable {
       symFontSize = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
       symEnabled = simpleSymbol;
-      transparentWhiteButton = IntNum.make(16777215);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
       symButton6 = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("micro$Click")).readResolve();
@@ -491,9 +480,6 @@ public class Screen1 extends Form implements Runnable {
       symHeight = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("micro")).readResolve();
       symMicro = simpleSymbol;
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -1;
-      intArrayMinusOne = IntNum.make(arrayOfInt);
       intThree = IntNum.make(3);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       symAlignHorizontal = simpleSymbol;
@@ -551,7 +537,6 @@ public class Screen1 extends Form implements Runnable {
       symTitle = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
       symIcon = simpleSymbol;
-      transparentWhiteBackground = IntNum.make(16777215);
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       symBackgroundColor = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
@@ -599,7 +584,7 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "EasyNotes", symText);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, transparentWhiteBackground, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, transparentWhite, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "tasks-icon-15.png", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Notes", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, intSix, symNumber);
@@ -912,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "EasyNotes", symText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, transparentWhiteBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, transparentWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "tasks-icon-15.png", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Notes", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, intSix, symNumber);
@@ -987,13 +972,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, intArrayMinusOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorWhite, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
   }
 
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, intThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, intArrayMinusOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorWhite, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
   }
 
@@ -1019,21 +1004,21 @@ public class Screen1 extends Form implements Runnable {
    * colours.
    */
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, transparentWhiteButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, transparentWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symEnabled, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symHeight, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symWidth, intOne, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, transparentWhiteText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, transparentWhite, symNumber);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, transparentWhiteButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, transparentWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symEnabled, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symHeight, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symWidth, intOne, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, transparentWhiteText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, transparentWhite, symNumber);
   }
 
   static Object lambda17() throws Throwable {
@@ -1225,20 +1210,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symNotes, symBackgroundColor, intArrayMinusOneNotes, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotes, symBackgroundColor, colorWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotes, symHeight, intMinusTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotes, symWidth, intMinusTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symNotes, symSelectionColor, intArrayBlack, symNumber);
-    runtime.setAndCoerceProperty$Ex(symNotes, symTextColor, intArrayNeg20561, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotes, symSelectionColor, colorBlack, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotes, symTextColor, colorPink, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNotes, symTextSize, intFiftySix, symNumber);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symNotes, symBackgroundColor, intArrayMinusOneNotes, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotes, symBackgroundColor, colorWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotes, symHeight, intMinusTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotes, symWidth, intMinusTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symNotes, symSelectionColor, intArrayBlack, symNumber);
-    runtime.setAndCoerceProperty$Ex(symNotes, symTextColor, intArrayNeg20561, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotes, symSelectionColor, colorBlack, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotes, symTextColor, colorPink, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNotes, symTextSize, intFiftySix, symNumber);
   }
 
