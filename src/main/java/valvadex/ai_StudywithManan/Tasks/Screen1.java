@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1107,8 +1106,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object invi$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1("Download EasyNotes by Alex Example  https://play.google.com/store/apps/details?id=valvadex.ai_example.Tasks"), typesInviShareMessage);
-    return object;
+    return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1("Download EasyNotes by Alex Example  https://play.google.com/store/apps/details?id=valvadex.ai_example.Tasks"), typesInviShareMessage);
   }
 
   static Object lambda29() throws Throwable {
@@ -1293,11 +1291,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symNotes, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
       result = runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("tasksdb", runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St)), typesNotifier1StoreValue);
     } else {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Edit"), typesNotifier1IsEdit, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Edit"), typesNotifier1IsEdit, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symVisible, Boolean.TRUE, symBoolean);
         // Copies the selected item into TextBox2 for editing, then hides the normal input views.
         runtime.setAndCoerceProperty$Ex(symTextBox2, symTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTasklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(symNotes, symSelectionIndex)), typesNotifier1SelectItem, "select list item"), symText);
@@ -1344,11 +1341,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symNotes, symVisible, Boolean.FALSE, symBoolean);
       result = runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.TRUE, symBoolean);
     } else {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Text color"), typesNotifier3IsTextColor, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Text color"), typesNotifier3IsTextColor, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(symCanvas2, symVisible, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symNotes, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.FALSE, symBoolean);
@@ -1376,15 +1372,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // true only when the form environment exists
-    boolean bool = ((isNull + 1) & 0x1) != 0;
-    return (bool && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1426,16 +1414,16 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // A handler that throws is logged and alerted but not propagated. The method then
           // returns false, just as if nothing had handled the event.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -1446,7 +1434,7 @@ public class Screen1 extends Form implements Runnable {
       // Unbound names are unregistered, so later events for them no longer reach this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -1509,7 +1497,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1521,7 +1508,6 @@ public class Screen1 extends Form implements Runnable {
         // run the property initializers
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared with Boolean.FALSE instead of a thunk, such as TextBox2 and the
           // non-visible components, have no designer properties to apply.
@@ -1532,7 +1518,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1549,8 +1534,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1559,7 +1542,7 @@ public class Screen1 extends Form implements Runnable {
       // The list is built backwards and reversed before appending, to keep argument order.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
