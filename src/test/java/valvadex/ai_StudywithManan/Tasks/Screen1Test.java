@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of jobs.md as a person does it on Screen1, then the rules those jobs rest on. */
+/** Each thing a person does on Screen1, done as they do it, then the rules those things rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private Screen1 screen;
