@@ -563,8 +563,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString str = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     // The static instance stays null until $define finishes run and assigns it.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
